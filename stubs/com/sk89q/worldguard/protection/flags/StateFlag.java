@@ -1,0 +1,6 @@
+// WorldGuard stand-in.
+package com.sk89q.worldguard.protection.flags;
+
+public class StateFlag {
+	public StateFlag(String name, boolean def) {}
+}
